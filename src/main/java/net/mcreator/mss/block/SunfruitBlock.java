@@ -1,0 +1,6 @@
+package net.mcreator.mss.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SunfruitBlock extends Block {
+}
