@@ -1,13 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String path;
-
-	public ResourceLocation(String path) {
-		this.path = path;
-	}
-
+public record ResourceLocation(String path) {
 	public String getPath() {
 		return path;
 	}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: loads the mod as the game does.
+// NeoForge loader stand-in.
 package net.neoforged.fml;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -18,7 +18,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) {
-		IEventBus bus = load();
+		var bus = load();
 		System.out.println(bus.post(new BuildCreativeModeTabContentsEvent(FOOD_AND_DRINKS)).entries);
 		System.out.println(bus.post(new BuildCreativeModeTabContentsEvent(TOOLS_AND_UTILITIES)).entries);
 	}
