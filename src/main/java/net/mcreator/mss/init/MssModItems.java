@@ -11,7 +11,6 @@ import net.mcreator.mss.item.SmokedHoglinItem;
 import net.mcreator.mss.item.SoulSeedItem;
 import net.mcreator.mss.item.SunWineItem;
 import net.mcreator.mss.item.SunfruitsliceItem;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -21,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MssModItems {
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create((Registry<Item>) BuiltInRegistries.ITEM, "mss");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "mss");
     public static final DeferredHolder<Item, Item> BREWERY_SNACK = REGISTRY.register("brewery_snack", () -> new BrewerySnackItem());
     public static final DeferredHolder<Item, Item> SUNFRUIT = block(MssModBlocks.SUNFRUIT);
     public static final DeferredHolder<Item, Item> SUNFRUITSLICE = REGISTRY.register("sunfruitslice", () -> new SunfruitsliceItem());
